@@ -1,0 +1,5 @@
+package com.bea.wcp.sip.naming;
+
+/* SIP container stand-in. */
+public class SipResourceInjectionExtension {
+}

@@ -1,0 +1,5 @@
+package weblogic.server;
+
+/* WebLogic Server stand-in. */
+public class ServiceFailureException extends Exception {
+}

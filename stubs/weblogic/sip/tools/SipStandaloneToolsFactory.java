@@ -1,0 +1,5 @@
+package weblogic.sip.tools;
+
+/* SIP container stand-in. */
+public class SipStandaloneToolsFactory {
+}
